@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Grid adapter that pairs a title from web with an icon from images by the same position. The row
+ * Grid adapter that pairs a title from titles with an icon from images by the same position. The row
  * position is the only key that links the two arrays.
  */
 public class SoundAdapter extends BaseAdapter {
@@ -21,7 +21,7 @@ public class SoundAdapter extends BaseAdapter {
 	 * twice, such as "Allahu Akbar", "Labbaik" and "Muhammad", so the text cannot tell rows apart.
 	 * Inserting a title shifts every later position by one.
 	 */
-	public String[] web = {
+	public String[] titles = {
             "Azan Makkah",
             "Azan Masjid Nabvi",
 			"Al Salat",
@@ -414,13 +414,13 @@ public class SoundAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * This fixed count must not exceed the length of either array. web holds exactly 183 titles,
+	 * This fixed count must not exceed the length of either array. titles holds exactly 183 titles,
 	 * so adding or removing a title means changing this number too. A larger count makes getView
 	 * throw ArrayIndexOutOfBoundsException.
 	 */
 	@Override
 	public int getCount() {
-		// number of entries in web and images
+		// number of entries in titles and images
 		return 183;
 	}
 
@@ -460,7 +460,7 @@ public class SoundAdapter extends BaseAdapter {
 	    TextView textView = (TextView) gridView.findViewById(R.id.grid_text);
 	    // This is the first array read for the row, so an out-of-range position fails here before
 	    // the image is set.
-	    textView.setText(web[position]);
+	    textView.setText(titles[position]);
 	 
 	    // set image for this position
 	    ImageView imageView = (ImageView) gridView.findViewById(R.id.grid_image);
