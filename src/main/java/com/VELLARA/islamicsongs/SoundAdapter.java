@@ -449,21 +449,18 @@ public class SoundAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		
 		LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-	    View gridView;
-	 
-	    gridView = new View(mContext);
 	 
 	    // inflate a fresh grid cell for every position
-	    gridView = inflater.inflate(R.layout.grid_single, null);
+	    View gridView = inflater.inflate(R.layout.grid_single, null);
 	 
 	    // set value into textview
-	    TextView textView = (TextView) gridView.findViewById(R.id.grid_text);
+	    TextView textView = gridView.findViewById(R.id.grid_text);
 	    // This is the first array read for the row, so an out-of-range position fails here before
 	    // the image is set.
 	    textView.setText(titles[position]);
 	 
 	    // set image for this position
-	    ImageView imageView = (ImageView) gridView.findViewById(R.id.grid_image);
+	    ImageView imageView = gridView.findViewById(R.id.grid_image);
 	 
 	    // images stores boxed Integer resource ids, which are unboxed to int for setImageResource.
 	    imageView.setImageResource(images[position]);

@@ -21,7 +21,7 @@ public class MainActivityTest {
 	@Test
 	public void startShowsEachTitleWithItsIcon() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		GridView gridView = (GridView) content.getChildAt(0);
 		ListAdapter adapter = gridView.getAdapter();
 		assertEquals(183, adapter.getCount());
@@ -34,7 +34,7 @@ public class MainActivityTest {
 	private static void assertCell(ListAdapter adapter, GridView gridView, int position, String title, int icon) {
 		View cell = adapter.getView(position, null, gridView);
 		assertEquals(title, ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
-		ImageView imageView = (ImageView) cell.findViewById(R.id.grid_image);
+		ImageView imageView = cell.findViewById(R.id.grid_image);
 		assertEquals(icon, Shadows.shadowOf(imageView.getDrawable()).getCreatedFromResId());
 	}
 }
