@@ -414,14 +414,12 @@ public class SoundAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * This fixed count must not exceed the length of either array. titles holds exactly 183 titles,
-	 * so adding or removing a title means changing this number too. A larger count makes getView
-	 * throw ArrayIndexOutOfBoundsException.
+	 * One row per title. images holds at least as many entries as titles, so every row has an icon.
 	 */
 	@Override
 	public int getCount() {
-		// number of entries in titles and images
-		return 183;
+		// number of entries in titles
+		return titles.length;
 	}
 
 	/**
